@@ -28,7 +28,7 @@ public class GalnoTra extends JavaPlugin implements Listener{
 		saveConfig();
 	}
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBlockBreakEvent(BlockBreakEvent event) {
 		Block block = event.getBlock();
 		Material blType = event.getBlock().getType();
@@ -39,9 +39,9 @@ public class GalnoTra extends JavaPlugin implements Listener{
 		// affected; the name match ignores case. If that key is unset, getString returns null and
 		// equalsIgnoreCase is false, so nothing happens.
 		if (player.getGameMode() != GameMode.CREATIVE && player.getWorld().getName().equalsIgnoreCase(getConfig().getString("Worlds"))) {
-			// Put the block straight into the inventory and clear it so nothing drops on the ground
-			player.getInventory().addItem(blDrop);
-			block.setType(Material.AIR);
+			// Put the block straight into the inventory and, if it fit, clear it so nothing drops on the ground
+			if (player.getInventory().addItem(blDrop).isEmpty())
+				block.setType(Material.AIR);
 		}
 	}
 }
